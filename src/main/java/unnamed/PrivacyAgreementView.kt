@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
